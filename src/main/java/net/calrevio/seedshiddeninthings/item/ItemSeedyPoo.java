@@ -1,0 +1,7 @@
+package net.calrevio.seedshiddeninthings.item;
+
+import net.minecraft.item.Item;
+
+public class ItemSeedyPoo extends Item
+{
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLiving extends EntityLivingBase {
+	public EntityLiving(World world) { super(world); }
+}

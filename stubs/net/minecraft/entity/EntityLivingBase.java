@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import java.util.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.Loader;
+
+public class EntityLivingBase extends Entity {
+	public List<PotionEffect> effects = new ArrayList<>();
+	public ItemStack held;
+	public EntityLivingBase(World world) { super(world); }
+	public void func_70071_h_() { Loader.post(new LivingEvent.LivingUpdateEvent(this)); }
+	public ItemStack func_184586_b(EnumHand hand) { return held; }
+}

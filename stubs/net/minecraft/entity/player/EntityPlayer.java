@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	final String name;
+	public int permissionLevel;
+	public EntityPlayer(World world, String name) { super(world); this.name = name; }
+	public String func_70005_c_() { return name; }
+	public boolean func_70003_b(int level, String command) { return permissionLevel >= level; }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+
+public class NBTTagLong extends NBTBase {
+	final long value;
+	public NBTTagLong(long value) { this.value = value; }
+}

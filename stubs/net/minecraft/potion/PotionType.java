@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+import java.util.*;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
+	final List<PotionEffect> effects;
+	public PotionType(PotionEffect... effects) { this.effects = Arrays.asList(effects); }
+	public List<PotionEffect> func_185170_a() { return effects; }
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.command.ICommand;
+import net.minecraft.server.management.PlayerList;
+
+public class MinecraftServer {
+	final String owner;
+	final PlayerList players = new PlayerList();
+	public final List<ICommand> commands = new ArrayList<>();
+	public MinecraftServer(String owner) { this.owner = owner; }
+	public boolean func_71264_H() { return owner != null; }
+	public String func_71214_G() { return owner; }
+	public PlayerList func_184103_al() { return players; }
+}

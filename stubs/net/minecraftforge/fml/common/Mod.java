@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name() default "";
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber { String modid() default ""; }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}
