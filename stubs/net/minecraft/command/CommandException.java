@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.command;
-
 public class CommandException extends Exception {}

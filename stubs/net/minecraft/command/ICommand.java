@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.command;
-
-import java.util.List;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
-
+import java.util.*;
+import net.minecraft.server.*;
+import net.minecraft.util.math.*;
 public interface ICommand extends Comparable<ICommand> {
 	String func_71517_b();
 	String func_71518_a(ICommandSender sender);

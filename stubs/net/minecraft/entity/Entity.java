@@ -1,21 +1,19 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-
 import java.util.*;
-import net.minecraft.command.ICommandSender;
+import net.minecraft.command.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.fml.common.Loader;
-
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.*;
 public class Entity implements ICommandSender {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public Random field_70146_Z = new Random();
 	public boolean field_70128_L, sneaking;
 	public float field_70125_A, field_70177_z;
-	public final Map<ResourceLocation, ICapabilityProvider> caps;
+	public Map<ResourceLocation, ICapabilityProvider> caps;
 	public Entity(World world) { field_70170_p = world; AttachCapabilitiesEvent<Entity> e = new AttachCapabilitiesEvent<>(Entity.class, this); Loader.post(e); caps = e.caps; }
 	public boolean hasCapability(Capability<?> c, EnumFacing f) { return getCapability(c, f) != null; }
 	public <T> T getCapability(Capability<T> c, EnumFacing f) { for (ICapabilityProvider p : caps.values()) if (p.hasCapability(c, f)) return p.getCapability(c, f); return null; }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class EntityLiving extends EntityLivingBase {
 	public EntityLiving(World world) { super(world); }
 }

@@ -1,14 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-
 import java.util.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.fml.common.Loader;
-
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.fml.common.*;
 public class EntityLivingBase extends Entity {
 	public List<PotionEffect> effects = new ArrayList<>();
 	public ItemStack held;

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 public class ItemStack {
-	public final Item item;
+	public Item item;
 	public int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }

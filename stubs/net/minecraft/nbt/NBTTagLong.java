@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-
 public class NBTTagLong extends NBTBase {
-	final long value;
+	long value;
 	public NBTTagLong(long value) { this.value = value; }
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.potion;
-
 public class PotionEffect {
-	public final String name;
+	public String name;
 	public int field_76460_b;
 	public PotionEffect(String name, int duration) { this.name = name; field_76460_b = duration; }
 }

@@ -1,14 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.server;
-
 import java.util.*;
-import net.minecraft.command.ICommand;
-import net.minecraft.server.management.PlayerList;
-
+import net.minecraft.command.*;
+import net.minecraft.server.management.*;
 public class MinecraftServer {
-	final String owner;
-	final PlayerList players = new PlayerList();
-	public final List<ICommand> commands = new ArrayList<>();
+	String owner;
+	PlayerList players = new PlayerList();
+	public List<ICommand> commands = new ArrayList<>();
 	public MinecraftServer(String owner) { this.owner = owner; }
 	public boolean func_71264_H() { return owner != null; }
 	public String func_71214_G() { return owner; }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
-import net.minecraft.entity.Entity;
-
+import net.minecraft.entity.*;
 public class DamageSource {
 	public static DamageSource func_76356_a(Entity source, Entity indirect) { return new DamageSource(); }
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
-public enum EnumActionResult { SUCCESS, PASS }
+public enum EnumActionResult { SUCCESS }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
-	final String name;
+	String name;
 	public ResourceLocation(String name) { this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name; }
 	public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
 	public String toString() { return name; }

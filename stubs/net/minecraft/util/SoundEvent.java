@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {}
 }

@@ -1,12 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
-		final IForgeRegistry<T> registry;
+		IForgeRegistry<T> registry;
 		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 	boolean containsKey(ResourceLocation key);

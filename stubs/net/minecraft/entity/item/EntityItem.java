@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.entity.item;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 public class EntityItem extends Entity {
 	public ItemStack stack;
-	public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); field_70165_t = x; field_70163_u = y; field_70161_v = z; this.stack = stack; }
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); this.stack = stack; }
 }

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
-
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public class EntityPlayer extends EntityLivingBase {
-	final String name;
+	String name;
 	public int permissionLevel;
 	public EntityPlayer(World world, String name) { super(world); this.name = name; }
 	public String func_70005_c_() { return name; }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util.math;
-
 public class BlockPos {}

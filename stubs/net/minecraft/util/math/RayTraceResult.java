@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util.math;
-
-import net.minecraft.entity.Entity;
-
+import net.minecraft.entity.*;
 public class RayTraceResult {
 	public Entity field_72308_g;
 	public Vec3d field_72307_f;

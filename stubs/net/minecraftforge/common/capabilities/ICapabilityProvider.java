@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.util.EnumFacing;
-
+import net.minecraft.util.*;
 public interface ICapabilityProvider {
 	boolean hasCapability(Capability<?> capability, EnumFacing facing);
 	<T> T getCapability(Capability<T> capability, EnumFacing facing);

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.nbt.NBTBase;
-
+import net.minecraft.nbt.*;
 public interface ICapabilitySerializable<T extends NBTBase> extends ICapabilityProvider {
 	T serializeNBT();
 	void deserializeNBT(T nbt);

@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common.config;
-
 import java.util.*;
-
 public class ConfigManager {
-	public static final List<String> SYNCED = new ArrayList<>();
+	public static List<String> SYNCED = new ArrayList<>();
 	public static void sync(String modID, Config.Type type) { SYNCED.add(modID); }
 }

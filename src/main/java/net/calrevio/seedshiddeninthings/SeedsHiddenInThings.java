@@ -44,7 +44,6 @@ public class SeedsHiddenInThings
 	@Mod.EventHandler
 	public void serverStarting(FMLServerStartingEvent event)
 	{
-		// Every mod's items are registered by now.
 		SHiTConfig.loadSeeds();
 		event.registerServerCommand(new SHiTReload());
 	}

@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
-
-public class RenderSnowball<T extends Entity> extends Render<T> {
-	public final Item item;
+import net.minecraft.client.renderer.*;
+import net.minecraft.item.*;
+public class RenderSnowball<T> extends Render<T> {
+	public Item item;
 	public RenderSnowball(RenderManager manager, Item item, RenderItem renderItem) { this.item = item; }
 }

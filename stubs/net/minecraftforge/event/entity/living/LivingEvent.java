@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.entity.*;
-
 public class LivingEvent {
 	public static class LivingUpdateEvent extends LivingEvent {
-		final EntityLivingBase entity;
+		EntityLivingBase entity;
 		public LivingUpdateEvent(EntityLivingBase entity) { this.entity = entity; }
 		public Entity getEntity() { return entity; }
 	}

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 public class GenericEvent<T> {
-	public final Class<T> type;
+	public Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }
 }

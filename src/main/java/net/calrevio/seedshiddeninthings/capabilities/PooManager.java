@@ -28,7 +28,6 @@ public class PooManager implements IPooManager {
 
     @Override
     public void resetTTPC() {
-        // Waits 300 to 600 seconds from now.
         timeToPoopChance = 300 + ThreadLocalRandom.current().nextInt(301);
         lastPoopTime = Instant.now();
     }

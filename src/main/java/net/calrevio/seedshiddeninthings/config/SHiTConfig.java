@@ -30,7 +30,7 @@ public class SHiTConfig
 		{
 			ResourceLocation name = new ResourceLocation(seed);
 			if (ForgeRegistries.ITEMS.containsKey(name)) items.add(ForgeRegistries.ITEMS.getValue(name));
-			else SeedsHiddenInThings.logger.warn("No item named " + seed + ", left out of the seeds");
+			else SeedsHiddenInThings.logger.warn("No item named " + seed);
 		}
 		seedItems = items;
 	}

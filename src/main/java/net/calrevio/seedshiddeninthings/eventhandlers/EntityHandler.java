@@ -5,7 +5,10 @@ import net.calrevio.seedshiddeninthings.capabilities.IPooManager;
 import net.calrevio.seedshiddeninthings.capabilities.PooManagerProvider;
 import net.calrevio.seedshiddeninthings.util.MiscUtil;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -13,6 +16,15 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod.EventBusSubscriber(modid="seedshiddeninthings")
 public class EntityHandler
 {
+	@SubscribeEvent
+	public static void attachPooManager(AttachCapabilitiesEvent<Entity> event)
+	{
+		if (event.getObject() instanceof EntityPlayer || event.getObject() instanceof EntityLiving)
+		{
+			event.addCapability(new ResourceLocation("seedshiddeninthings", "poo_manager"), new PooManagerProvider());
+		}
+	}
+
 	@SubscribeEvent
 	public static void livingUpdate(LivingEvent.LivingUpdateEvent event)
 	{
