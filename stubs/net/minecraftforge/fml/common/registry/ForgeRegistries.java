@@ -11,7 +11,7 @@ public class ForgeRegistries {
 	public static IForgeRegistry<PotionType> POTION_TYPES = new Registry<>();
 	static {
 		for (String seed : "wheat_seeds pumpkin_seeds melon_seeds beetroot_seeds".split(" ")) ITEMS.register(new Item().setRegistryName(new ResourceLocation(seed)));
-		POTION_TYPES.register(new PotionType(new PotionEffect("poison", 900)).setRegistryName(new ResourceLocation("poison")));
+		POTION_TYPES.register(new PotionType(new PotionEffect(900)).setRegistryName(new ResourceLocation("poison")));
 	}
 	static class Registry<V extends IForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
 		public void register(V value) { put(value.getRegistryName(), value); }
