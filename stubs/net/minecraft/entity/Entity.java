@@ -1,13 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 import java.util.*;
-import net.minecraft.command.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.*;
-public class Entity implements ICommandSender {
+public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public Random field_70146_Z = new Random();
@@ -24,5 +23,4 @@ public class Entity implements ICommandSender {
 	public boolean func_70093_af() { return sneaking; }
 	public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
 	public String func_70005_c_() { return getClass().getSimpleName(); }
-	public boolean func_70003_b(int level, String command) { return false; }
 }

@@ -65,6 +65,5 @@ public class Loader {
 		System.out.println("items: " + ((Map<?, ?>) ForgeRegistries.ITEMS).keySet());
 		for (ICommand c : server.commands) System.out.println("command: /" + c.func_71517_b());
 		for (Entity e : world.field_72996_f) System.out.println("in world: " + e.func_70005_c_() + " " + e.caps.keySet());
-		System.out.println("sent: " + world.sent);
 	}
 }

@@ -4,7 +4,6 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-	String name() default "";
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber { String modid() default ""; }
 	@Retention(RetentionPolicy.RUNTIME)

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = "seedshiddeninthings", name = "Seeds Hidden in Things")
+@Mod(modid = "seedshiddeninthings")
 @Mod.EventBusSubscriber(modid = "seedshiddeninthings")
 public class SeedsHiddenInThings
 {

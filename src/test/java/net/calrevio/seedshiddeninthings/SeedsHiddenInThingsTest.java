@@ -92,6 +92,7 @@ public class SeedsHiddenInThingsTest
 		assertEquals(1, player.held.count);
 		assertEquals(1, dropped(item("pumpkin_seeds")));
 		assertEquals(60, mob.effects.get(0).field_76460_b);
+		assertEquals(900, ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("poison")).func_185170_a().get(0).field_76460_b);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.calrevio.seedshiddeninthings.config;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.calrevio.seedshiddeninthings.SeedsHiddenInThings;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.config.Config;
@@ -30,7 +29,6 @@ public class SHiTConfig
 		{
 			ResourceLocation name = new ResourceLocation(seed);
 			if (ForgeRegistries.ITEMS.containsKey(name)) items.add(ForgeRegistries.ITEMS.getValue(name));
-			else SeedsHiddenInThings.logger.warn("No item named " + seed);
 		}
 		seedItems = items;
 	}

@@ -1,6 +1,7 @@
 package net.calrevio.seedshiddeninthings.entity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.Nonnull;
@@ -38,7 +39,7 @@ public class EntitySeedyPoo extends EntityPotion
 		super(worldIn);
 		// The list is static, so every new entity replaces the list all instances use. This also
 		// runs on the client.
-		poison = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("minecraft", "poison")).func_185170_a();
+		poison = Arrays.asList(new PotionEffect(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("minecraft", "poison")).func_185170_a().get(0)));
 		// Sets the first effect's duration to 60 ticks, three seconds at 20 ticks per second.
 		poison.get(0).field_76460_b = 60;
 	}
@@ -46,14 +47,14 @@ public class EntitySeedyPoo extends EntityPotion
 	public EntitySeedyPoo(World worldIn, EntityLivingBase throwerIn)
 	{
 		super(worldIn,throwerIn,new ItemStack(SHiTItems.SEEDY_POO));
-		poison = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("minecraft", "poison")).func_185170_a();
+		poison = Arrays.asList(new PotionEffect(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("minecraft", "poison")).func_185170_a().get(0)));
 		poison.get(0).field_76460_b = 60;
 	}
 
 	public EntitySeedyPoo(World worldIn, double x, double y, double z)
 	{
 		super(worldIn,x,y,z,new ItemStack(SHiTItems.SEEDY_POO));
-		poison = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("minecraft", "poison")).func_185170_a();
+		poison = Arrays.asList(new PotionEffect(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("minecraft", "poison")).func_185170_a().get(0)));
 		poison.get(0).field_76460_b = 60;
 	}
 	
