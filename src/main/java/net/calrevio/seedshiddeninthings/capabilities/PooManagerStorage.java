@@ -25,13 +25,13 @@ public class PooManagerStorage implements Capability.IStorage<IPooManager> {
     @Nullable
     @Override
     public NBTBase writeNBT( final Capability<IPooManager> capability, final IPooManager instance, final EnumFacing side ) {
-        final NBTTagCompound PoopManager = new NBTTagCompound();
+        final NBTTagCompound tag = new NBTTagCompound();
 
         // The Instant is stored as epoch milliseconds in a long tag under "LastPoop", which
         // readNBT passes straight back to setLastPoopTime.
-        PoopManager.func_74782_a( "LastPoop", new NBTTagLong( instance.getLastPoopTime().toEpochMilli() ) );
+        tag.func_74782_a( "LastPoop", new NBTTagLong( instance.getLastPoopTime().toEpochMilli() ) );
 
-        return PoopManager;
+        return tag;
     }
 
     /**
@@ -47,9 +47,9 @@ public class PooManagerStorage implements Capability.IStorage<IPooManager> {
     public void readNBT( final Capability<IPooManager> capability, final IPooManager instance, final EnumFacing side, final NBTBase nbt ) {
         // The cast assumes the tag was produced by writeNBT; any other NBTBase type throws a
         // ClassCastException here.
-        final NBTTagCompound PoopManager = ( NBTTagCompound ) nbt;
+        final NBTTagCompound tag = ( NBTTagCompound ) nbt;
 
         // A compound without "LastPoop" yields 0, which sets the last poop time to the epoch.
-        instance.setLastPoopTime( PoopManager.func_74763_f( "LastPoop" ) );
+        instance.setLastPoopTime( tag.func_74763_f( "LastPoop" ) );
     }
 }
