@@ -58,7 +58,7 @@ public class PooManagerProvider implements ICapabilitySerializable<NBTBase> {
     public <T> T getCapability( @Nonnull final Capability<T> capability, @Nullable final EnumFacing facing ) {
         // The cast through POO_MANAGER ties the returned instance to the requested type, so
         // callers asking for any other capability get null rather than a wrong object.
-        return capability == POO_MANAGER ? ( T ) POO_MANAGER.cast(this.instance) : null;
+        return capability == POO_MANAGER ? POO_MANAGER.cast(this.instance) : null;
     }
 
     /**
