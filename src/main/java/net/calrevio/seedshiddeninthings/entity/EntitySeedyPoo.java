@@ -65,11 +65,11 @@ public class EntitySeedyPoo extends EntityPotion
 		if (id == 3)
         {
             // Spread of each particle's random velocity: each axis ranges over plus or minus 0.04.
-            double d0 = 0.08D;
+            double spread = 0.08D;
 
             for (int i = 0; i < 8; ++i)
             {
-                this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * d0, (this.field_70146_Z.nextFloat() - 0.5D) * d0, (this.field_70146_Z.nextFloat() - 0.5D) * d0, new int[] {Item.func_150891_b(SHiTItems.SEEDY_POO)});
+                this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * spread, (this.field_70146_Z.nextFloat() - 0.5D) * spread, (this.field_70146_Z.nextFloat() - 0.5D) * spread, new int[] {Item.func_150891_b(SHiTItems.SEEDY_POO)});
             }
         }
 	}
