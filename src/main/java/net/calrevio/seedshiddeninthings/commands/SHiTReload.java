@@ -57,10 +57,9 @@ public class SHiTReload implements ICommand {
 	@Override
 	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 		// Allowed for the single-player owner with cheats enabled, or for permission level 4
-		boolean retVal = false;
 		// All three checks are needed: an integrated single-player server, the sender being its
 		// owner, and cheats enabled on the player list.
-		retVal = server.func_71264_H() && server.func_71214_G().equals(sender.func_70005_c_()) && server.func_184103_al().field_72407_n;
+		boolean retVal = server.func_71264_H() && server.func_71214_G().equals(sender.func_70005_c_()) && server.func_184103_al().field_72407_n;
 		// Otherwise the sender needs permission level 4, the highest operator level.
 		retVal = retVal || sender.func_70003_b(4, this.func_71517_b());
 		return retVal;
